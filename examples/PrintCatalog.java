@@ -9,7 +9,7 @@ public class PrintCatalog {
             System.out.println(event);
         }
         for (Object param : EventCatalog.PARAMS) {
-            System.out.println((AnalyticsEvent.EventParam) param);
+            System.out.println(param);
         }
     }
 }

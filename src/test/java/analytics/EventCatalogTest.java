@@ -18,10 +18,6 @@ public class EventCatalogTest {
 
     @Test
     public void paramsHoldEveryParamInOrder() {
-        AnalyticsEvent.EventParam[] params = new AnalyticsEvent.EventParam[EventCatalog.PARAMS.length];
-        for (int i = 0; i < params.length; i++) {
-            params[i] = (AnalyticsEvent.EventParam) EventCatalog.PARAMS[i];
-        }
-        assertArrayEquals(AnalyticsEvent.EventParam.values(), params);
+        assertArrayEquals(AnalyticsEvent.EventParam.values(), EventCatalog.PARAMS);
     }
 }
